@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,17 +20,17 @@ public class GhastlingModTabs {
 	/**
 	 * The mod's own tab, with the dried ghastling block as its icon and as its first entry.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GHASTLING_MOD = REGISTRY.register("ghastling_mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.ghastling.ghastling_mod")).icon(() -> new ItemStack((ItemLike) GhastlingModBlocks.DRIED_GHASTLING.get())).displayItems((parameters, tabData) -> {
-		tabData.accept(((Block) GhastlingModBlocks.DRIED_GHASTLING.get()).asItem());
-		tabData.accept((ItemLike) GhastlingModItems.GHASTLING_SPAWN_EGG.get());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GHASTLING_MOD = REGISTRY.register("ghastling_mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.ghastling.ghastling_mod")).icon(() -> new ItemStack(GhastlingModBlocks.DRIED_GHASTLING.get())).displayItems((parameters, tabData) -> {
+		tabData.accept(GhastlingModBlocks.DRIED_GHASTLING.get().asItem());
+		tabData.accept(GhastlingModItems.GHASTLING_SPAWN_EGG.get());
 	}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only the vanilla Spawn Eggs tab receives these items; every other tab is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(((Block) GhastlingModBlocks.DRIED_GHASTLING.get()).asItem());
-			tabData.accept((ItemLike) GhastlingModItems.GHASTLING_SPAWN_EGG.get());
+			tabData.accept(GhastlingModBlocks.DRIED_GHASTLING.get().asItem());
+			tabData.accept(GhastlingModItems.GHASTLING_SPAWN_EGG.get());
 		}
 	}
 }
