@@ -1,7 +1,6 @@
 package net.mcreator.ghastling.init;
 
 import net.mcreator.ghastling.client.renderer.GhastlingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class GhastlingModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every ghastling entity is drawn through a new GhastlingRenderer per renderer context.
-		event.registerEntityRenderer((EntityType) GhastlingModEntities.GHASTLING.get(), GhastlingRenderer::new);
+		event.registerEntityRenderer(GhastlingModEntities.GHASTLING.get(), GhastlingRenderer::new);
 	}
 }
